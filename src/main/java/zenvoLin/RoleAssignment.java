@@ -103,51 +103,50 @@ public final class RoleAssignment {
     // Message order here fixes the indexes used by getMessageTypes().get(n) below, so the two must
     // change together.
     java.lang.String[] descriptorData = {
-      "\n\024roleAssignment.proto\022\nzenvoLin\"I\n\021As" +
-      "signRoleRequest\022\016\n\006userId\030\001 \001(\t\022\016\n\006roleId" +
-      "\030\002 \001(\t\022\024\n\014departmentId\030\003 \001(\t\"(\n\024GetRoleB" +
-      "yNameRequest\022\020\n\010roleName\030\001 \001(\t\"`\n\025GetRol" +
-      "eByNameResponse\022\017\n\007success\030\001 \001(\010\022\020\n\010role" +
-      "Name\030\002 \001(\t\022\016\n\006roleId\030\003 \001(\t\022\024\n\ferrorMessa" +
-      "ge\030\004 \001(\t\"Q\n\022AssignRoleResponse\022\017\n\007succes" +
-      "s\030\001 \001(\010\022\024\n\014assignmentId\030\002 \001(\t\022\024\n\ferrorMe" +
-      "ssage\030\003 \001(\t\"(\n\004Role\022\016\n\006roleId\030\001 \001(\t\022\020\n\010" +
-      "roleName\030\002 \001(\t\"(\n\026GetRoleByUserIdRequest" +
-      "\022\016\n\006userId\030\001 \001(\t\"\'\n\025DeleteUserRoleReques" +
-      "t\022\016\n\006userId\030\001 \001(\t\"?\n\026DeleteUserRoleRespo" +
-      "nse\022\017\n\007success\030\001 \001(\010\022\024\n\ferrorMessage\030\002 \001" +
-      "(\t\"b\n\027GetRoleByUserIdResponse\022\017\n\007success" +
-      "\030\001 \001(\010\022\020\n\010roleName\030\002 \001(\t\022\016\n\006roleId\030\003 \001(\t" +
-      "\022\024\n\ferrorMessage\030\004 \001(\t\"X\n0GetRoleAssignme" +
-      "ntsByRoleIdAndDepartmentIdRequest\022\016\n\006role" +
-      "Id\030\001 \001(\t\022\024\n\014departmentId\030\002 \001(\t\"k\n1GetRole" +
-      "AssignmentsByRoleIdAndDepartmentIdRespons" +
-      "e\022\017\n\007success\030\001 \001(\010\022\017\n\007userIds\030\002 \003(\t\022\024\n\fer" +
-      "rorMessage\030\003 \001(\t\"?\n\'GetRoleAssignmentsBy" +
-      "DepartmentIdRequest\022\024\n\014departmentId\030\001 \001(" +
-      "\t\"b\n(GetRoleAssignmentsByDepartmentIdResp" +
-      "onse\022\017\n\007success\030\001 \001(\010\022\017\n\007userIds\030\002 \003(\t\022\024" +
-      "\n\ferrorMessage\030\003 \001(\t2\224\006\n\025RoleAssignmentS" +
-      "ervice\022M\n\nassignRole\022\035.zenvoLin.AssignR" +
-      "oleRequest\032\036.zenvoLin.AssignRoleRespons" +
-      "e\"\000\022g\n\032getRoleAssignmentsByUserId\022\".sopSe" +
-      "rvice.GetRoleByUserIdRequest\032#.sopServic" +
-      "e.GetRoleByUserIdResponse\"\000\022\252\001\n)getRoleA" +
-      "ssignmentsByRoleIdAndDepartmentId\022<.sopSe" +
-      "rvice.GetRoleAssignmentsByRoleIdAndDepart" +
-      "mentIdRequest\032=.zenvoLin.GetRoleAssignm" +
-      "entsByRoleIdAndDepartmentIdResponse\"\000\022Q\n" +
-      "\016updateUserRole\022\035.zenvoLin.AssignRoleRe" +
-      "quest\032\036.zenvoLin.AssignRoleResponse\"\000\022Y" +
-      "\n\016deleteUserRole\022!.zenvoLin.DeleteUserR" +
-      "oleRequest\032\".zenvoLin.DeleteUserRoleRes" +
-      "ponse\"\000\022V\n\rgetRoleByName\022 .zenvoLin.Get" +
-      "RoleByNameRequest\032!.zenvoLin.GetRoleByN" +
-      "ameResponse\"\000\022\217\001\n getRoleAssignmentsByDep" +
-      "artmentId\0223.zenvoLin.GetRoleAssignments" +
-      "ByDepartmentIdRequest\0324.zenvoLin.GetRo" +
-      "leAssignmentsByDepartmentIdResponse\"\000B\002P" +
-      "\001b\006proto3"
+      "\n\024roleAssignment.proto\022\010zenvoLin\"I\n\021Assi" +
+      "gnRoleRequest\022\016\n\006userId\030\001 \001(\t\022\016\n\006roleId\030" +
+      "\002 \001(\t\022\024\n\014departmentId\030\003 \001(\t\"(\n\024GetRoleBy" +
+      "NameRequest\022\020\n\010roleName\030\001 \001(\t\"`\n\025GetRole" +
+      "ByNameResponse\022\017\n\007success\030\001 \001(\010\022\020\n\010roleN" +
+      "ame\030\002 \001(\t\022\016\n\006roleId\030\003 \001(\t\022\024\n\014errorMessag" +
+      "e\030\004 \001(\t\"Q\n\022AssignRoleResponse\022\017\n\007success" +
+      "\030\001 \001(\010\022\024\n\014assignmentId\030\002 \001(\t\022\024\n\014errorMes" +
+      "sage\030\003 \001(\t\"(\n\004Role\022\016\n\006roleId\030\001 \001(\t\022\020\n\010ro" +
+      "leName\030\002 \001(\t\"(\n\026GetRoleByUserIdRequest\022\016" +
+      "\n\006userId\030\001 \001(\t\"\'\n\025DeleteUserRoleRequest\022" +
+      "\016\n\006userId\030\001 \001(\t\"?\n\026DeleteUserRoleRespons" +
+      "e\022\017\n\007success\030\001 \001(\010\022\024\n\014errorMessage\030\002 \001(\t" +
+      "\"b\n\027GetRoleByUserIdResponse\022\017\n\007success\030\001" +
+      " \001(\010\022\020\n\010roleName\030\002 \001(\t\022\016\n\006roleId\030\003 \001(\t\022\024" +
+      "\n\014errorMessage\030\004 \001(\t\"X\n0GetRoleAssignmen" +
+      "tsByRoleIdAndDepartmentIdRequest\022\016\n\006role" +
+      "Id\030\001 \001(\t\022\024\n\014departmentId\030\002 \001(\t\"k\n1GetRol" +
+      "eAssignmentsByRoleIdAndDepartmentIdRespo" +
+      "nse\022\017\n\007success\030\001 \001(\010\022\017\n\007userIds\030\002 \003(\t\022\024\n" +
+      "\014errorMessage\030\003 \001(\t\"?\n\'GetRoleAssignment" +
+      "sByDepartmentIdRequest\022\024\n\014departmentId\030\001" +
+      " \001(\t\"b\n(GetRoleAssignmentsByDepartmentId" +
+      "Response\022\017\n\007success\030\001 \001(\010\022\017\n\007userIds\030\002 \003" +
+      "(\t\022\024\n\014errorMessage\030\003 \001(\t2\370\005\n\025RoleAssignm" +
+      "entService\022I\n\nassignRole\022\033.zenvoLin.Assi" +
+      "gnRoleRequest\032\034.zenvoLin.AssignRoleRespo" +
+      "nse\"\000\022c\n\032getRoleAssignmentsByUserId\022 .ze" +
+      "nvoLin.GetRoleByUserIdRequest\032!.zenvoLin" +
+      ".GetRoleByUserIdResponse\"\000\022\246\001\n)getRoleAs" +
+      "signmentsByRoleIdAndDepartmentId\022:.zenvo" +
+      "Lin.GetRoleAssignmentsByRoleIdAndDepartm" +
+      "entIdRequest\032;.zenvoLin.GetRoleAssignmen" +
+      "tsByRoleIdAndDepartmentIdResponse\"\000\022M\n\016u" +
+      "pdateUserRole\022\033.zenvoLin.AssignRoleReque" +
+      "st\032\034.zenvoLin.AssignRoleResponse\"\000\022U\n\016de" +
+      "leteUserRole\022\037.zenvoLin.DeleteUserRoleRe" +
+      "quest\032 .zenvoLin.DeleteUserRoleResponse\"" +
+      "\000\022R\n\rgetRoleByName\022\036.zenvoLin.GetRoleByN" +
+      "ameRequest\032\037.zenvoLin.GetRoleByNameRespo" +
+      "nse\"\000\022\213\001\n getRoleAssignmentsByDepartment" +
+      "Id\0221.zenvoLin.GetRoleAssignmentsByDepart" +
+      "mentIdRequest\0322.zenvoLin.GetRoleAssignme" +
+      "ntsByDepartmentIdResponse\"\000B\002P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
